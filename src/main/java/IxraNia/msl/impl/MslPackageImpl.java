@@ -203,6 +203,11 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 	private static boolean isInited = false;
 
 	/**
+	 * The containment flag of the initEReference calls, named IS_COMPOSITE in EPackageImpl.
+	 */
+	protected static final boolean IS_CONTAINMENT = IS_COMPOSITE;
+
+	/**
 	 * Creates an instance of the model <b>Package</b>, registered with
 	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
 	 * package URI value.
