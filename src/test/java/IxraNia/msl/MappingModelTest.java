@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Jobs 3 to 5: building a mapping tree, refining and annotating.
+ * Jobs 3 to 6: building a mapping tree, refining, annotating, and telling inline code.
  */
 public class MappingModelTest
 {
@@ -182,5 +182,17 @@ public class MappingModelTest
         note.setOwner(mapping);
         assertTrue(other.getAnnotations().isEmpty());
         assertEquals(Arrays.asList(note), mapping.getAnnotations());
+    }
+
+    @Test
+    public void codeIsInlineOnlyWhenItHoldsInternalCode()
+    {
+        Code internal = factory.createCode();
+        internal.setInternalCode("x > 1");
+        Code external = factory.createCode();
+        external.setExternalCode("rules/Check.java");
+        assertEquals(Boolean.TRUE, internal.isInline());
+        assertEquals(Boolean.FALSE, external.isInline());
+        assertEquals(Boolean.FALSE, factory.createCode().isInline());
     }
 }

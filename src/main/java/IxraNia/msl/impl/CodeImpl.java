@@ -91,7 +91,8 @@ public class CodeImpl extends XMetaRepositoryObjectImpl implements Code
 
     public Boolean isInline()
     {
-        throw new UnsupportedOperationException();
+        // Inline code is held in internalCode; external code only in externalCode.
+        return Boolean.valueOf(getInternalCode() != null);
     }
 
 
