@@ -1,6 +1,7 @@
 package IxraNia.msl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Jobs 3 to 6: building a mapping tree, refining, annotating, and telling inline code.
+ * Jobs 3 to 7: building a mapping tree, refining, annotating, inline code and primary refinements.
  */
 public class MappingModelTest
 {
@@ -194,5 +195,20 @@ public class MappingModelTest
         assertEquals(Boolean.TRUE, internal.isInline());
         assertEquals(Boolean.FALSE, external.isInline());
         assertEquals(Boolean.FALSE, factory.createCode().isInline());
+    }
+
+    @Test
+    public void conditionAndSortAreTheSecondaryRefinements()
+    {
+        SemanticRefinement[] primary = { factory.createMoveRefinement(), factory.createNestedRefinement(),
+                factory.createInlineRefinement(), factory.createSimpleRefinement(), factory.createSubmapRefinement(),
+                factory.createGroupRefinement(), factory.createFunctionRefinement(),
+                factory.createCustomFunctionRefinement() };
+        for (SemanticRefinement refinement : primary)
+        {
+            assertEquals(refinement.eClass().getName(), Boolean.TRUE, refinement.isPrimary());
+        }
+        assertFalse(factory.createSortRefinement().isPrimary().booleanValue());
+        assertFalse(factory.createConditionRefinement().isPrimary().booleanValue());
     }
 }

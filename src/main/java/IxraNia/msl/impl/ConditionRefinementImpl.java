@@ -20,4 +20,13 @@ public class ConditionRefinementImpl extends CodeRefinementImpl implements Condi
         return MslPackage.eINSTANCE.getConditionRefinement();
     }
 
+
+    /**
+     * A condition is a secondary refinement.
+     */
+    public Boolean isPrimary()
+    {
+        return Boolean.FALSE;
+    }
+
 } //end of ConditionRefinementImpl class

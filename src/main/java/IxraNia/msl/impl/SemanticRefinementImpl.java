@@ -30,9 +30,9 @@ public abstract class SemanticRefinementImpl extends CommonImpl implements Seman
 		return MslPackage.eINSTANCE.getSemanticRefinement();
 	}
 
-	/* Not supported on this class. */
+	/* Primary unless overridden; ConditionRefinementImpl and SortRefinementImpl are secondary. */
 	public Boolean isPrimary() {
-		throw new UnsupportedOperationException();
+		return Boolean.TRUE;
 	}
 
 } //SemanticRefinementImpl

@@ -36,6 +36,13 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 		return MslPackage.eINSTANCE.getSortRefinement();
 	}
 
+	/**
+	 * A sort is a secondary refinement.
+	 */
+	public Boolean isPrimary() {
+		return Boolean.FALSE;
+	}
+
 	public EList getFields() {
 		return (EList)eGet(MslPackage.eINSTANCE.getSortRefinement_Fields(), true);
 	}
