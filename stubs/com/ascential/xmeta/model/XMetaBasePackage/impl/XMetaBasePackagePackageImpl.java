@@ -15,6 +15,8 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  */
 public class XMetaBasePackagePackageImpl extends EPackageImpl
 {
+    private static final String NS_URI = "http:///com/ascential/xmeta/model/3/XMetaBasePackage.ecore";
+
     private static XMetaBasePackagePackageImpl thePackage;
 
     private final EClass xMetaRepositoryObjectEClass;
@@ -25,10 +27,10 @@ public class XMetaBasePackagePackageImpl extends EPackageImpl
     private XMetaBasePackagePackageImpl()
     {
         // Registers the package in EPackage.Registry.INSTANCE under this URI.
-        super("http:///com/ascential/xmeta/model/3/XMetaBasePackage.ecore");
+        super(NS_URI);
         setName("XMetaBasePackage");
         setNsPrefix("XMetaBasePackage");
-        setNsURI("http:///com/ascential/xmeta/model/3/XMetaBasePackage.ecore");
+        setNsURI(NS_URI);
         xMetaRepositoryObjectEClass = createEClass(0);
         initEClass(xMetaRepositoryObjectEClass, XMetaRepositoryObject.class, "XMetaRepositoryObject", IS_ABSTRACT, !IS_INTERFACE,
                 IS_GENERATED_INSTANCE_CLASS);
