@@ -7,7 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
+
+import org.eclipse.emf.common.notify.Notifier;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -101,5 +105,22 @@ public class MslPackageTest
         assertEquals("isInline", pkg.getCode().getEOperations().get(0).getName());
         assertFalse(pkg.getCode_Refinement().isContainment());
         assertTrue(pkg.getCodeRefinement_Code().isContainment());
+    }
+
+    @Test
+    public void factoryAnswersItsPackageBeforeThePackageIsRead() throws Exception
+    {
+        // Classes loaded afresh, so that MslPackage is not yet initialised when the factory is asked.
+        URL[] classpath = { MslFactory.class.getProtectionDomain().getCodeSource().getLocation(),
+                EPackage.class.getProtectionDomain().getCodeSource().getLocation(),
+                Notifier.class.getProtectionDomain().getCodeSource().getLocation() };
+        try (URLClassLoader loader = new URLClassLoader(classpath, ClassLoader.getPlatformClassLoader()))
+        {
+            Class<?> factoryInterface = loader.loadClass(MslFactory.class.getName());
+            Object freshFactory = factoryInterface.getField("eINSTANCE").get(null);
+            Object answered = factoryInterface.getMethod("getMslPackage").invoke(freshFactory);
+            assertNotNull(answered);
+            assertSame(loader.loadClass(MslPackage.class.getName()).getField("eINSTANCE").get(null), answered);
+        }
     }
 }

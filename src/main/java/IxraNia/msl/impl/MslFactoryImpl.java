@@ -251,10 +251,11 @@ public class MslFactoryImpl extends EFactoryImpl implements MslFactory {
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 */
 	public MslPackage getMslPackage() {
-		// getEPackage holds whatever package this factory was attached to. It is null before
-		// attachment, and the cast throws ClassCastException if the factory was attached to
+		// getEPackage holds whatever package this factory was attached to. MslFactory.eINSTANCE is
+		// attached only when MslPackage is initialised, so before that the package is read, which
+		// initialises it. The cast throws ClassCastException if the factory was attached to
 		// another package.
-		return (MslPackage)getEPackage();
+		return getEPackage() == null ? MslPackage.eINSTANCE : (MslPackage)getEPackage();
 	}
 
 	/**
