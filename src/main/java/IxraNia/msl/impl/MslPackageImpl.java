@@ -8,7 +8,6 @@ import com.ascential.xmeta.model.XMetaIdentity.XMetaIdentityPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -1422,7 +1421,7 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 			 "ridPart", "20220d"
 		   });			
 		addAnnotation
-		  ((EOperation)codeEClass.getEOperations().get(0), 
+		  (codeEClass.getEOperations().get(0), 
 		   source, 
 		   new String[] {
 			 "description", "Returns a boolean indicating whether the code is internal or external.\r\n\r\ntrue if the code is internal and can be access via internalCode\r\nfalse if the code is external and can be access via exernalCode"
@@ -1732,7 +1731,7 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 			 "ridPart", "18accfd1"
 		   });			
 		addAnnotation
-		  ((EOperation)semanticRefinementEClass.getEOperations().get(0), 
+		  (semanticRefinementEClass.getEOperations().get(0), 
 		   source, 
 		   new String[] {
 			 "description", "Returns a boolean indicating whether the refinement is primary or not.\r\n\r\nThe mapping model introduces the concept of primary and secondary refinements to apply a concrete meaning to mappings. Because RefinableComponent supports an unbounded list of SemanticRefinements, there needs to be a mechanism for us to convey the true meaning of a mapping.\r\n\r\nFor example, a mapping with a MoveRefinements, a SubMapRefinement and a ConiditonRefinement does not give us any concrete meaning. But if we limit the number of primary refinements to 1 per mapping than a useful meaning can be interpreted."
