@@ -247,7 +247,7 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 		isInited = true;
 
 		// Initialize simple dependencies
-		XMetaIdentityPackage identity_pkg=XMetaIdentityPackage.eINSTANCE;
+		XMetaIdentityPackage.eINSTANCE.eClass();
 		XMetaBasePackagePackageImpl.init();
 
 		// Create package meta-data objects
