@@ -202,11 +202,6 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 	private static boolean isInited = false;
 
 	/**
-	 * The containment flag of the initEReference calls, named IS_COMPOSITE in EPackageImpl.
-	 */
-	protected static final boolean IS_CONTAINMENT = IS_COMPOSITE;
-
-	/**
 	 * Creates an instance of the model <b>Package</b>, registered with
 	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
 	 * package URI value.
@@ -1238,14 +1233,14 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 		initEAttribute(getCode_ExternalCode(), theXMetaBasePackagePackage.getXMetaText(), "externalCode", null, 0, 1, (codeClass == null) ? (codeClass = classForName("IxraNia.msl.Code")) : codeClass, !IS_TRANSIENT, !IS_VOLATILE,
 				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getCode_Refinement(), this.getCodeRefinement(), this.getCodeRefinement_Code(), "refinement", null, 1, 1, (codeClass == null) ? (codeClass = classForName("IxraNia.msl.Code")) : codeClass, !IS_TRANSIENT, !IS_VOLATILE,
-				IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		addEOperation(codeEClass, ecorePackage.getEBooleanObject(), "isInline");
 
 		initEClass(codeRefinementEClass, (codeRefinementClass == null) ? (codeRefinementClass = classForName("IxraNia.msl.CodeRefinement")) : codeRefinementClass, "CodeRefinement", IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCodeRefinement_Code(), this.getCode(), this.getCode_Refinement(), "code", null, 0, 1, (codeRefinementClass == null) ? (codeRefinementClass = classForName("IxraNia.msl.CodeRefinement")) : codeRefinementClass, !IS_TRANSIENT,
-				!IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(conditionRefinementEClass, (conditionRefinementClass == null) ? (conditionRefinementClass = classForName("IxraNia.msl.ConditionRefinement")) : conditionRefinementClass, "ConditionRefinement", !IS_ABSTRACT,
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1268,7 +1263,7 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 		initEClass(groupRefinementEClass, (groupRefinementClass == null) ? (groupRefinementClass = classForName("IxraNia.msl.GroupRefinement")) : groupRefinementClass, "GroupRefinement", !IS_ABSTRACT,
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGroupRefinement_Fields(), this.getMappingDesignator(), null, "fields", null, 0, -1, (groupRefinementClass == null) ? (groupRefinementClass = classForName("IxraNia.msl.GroupRefinement"))
-				: groupRefinementClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				: groupRefinementClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(importEClass, (importClass == null) ? (importClass = classForName("IxraNia.msl.Import")) : importClass, "Import", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
@@ -1277,7 +1272,7 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 		initEAttribute(getImport_Location(), ecorePackage.getEString(), "location", null, 0, 1, (importClass == null) ? (importClass = classForName("IxraNia.msl.Import")) : importClass, !IS_TRANSIENT, !IS_VOLATILE,
 				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getImport_MappingRoot(), this.getMappingRoot(), null, "mappingRoot", null, 0, 1, (importClass == null) ? (importClass = classForName("IxraNia.msl.Import")) : importClass, !IS_TRANSIENT, !IS_VOLATILE,
-				IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(inlineRefinementEClass, (inlineRefinementClass == null) ? (inlineRefinementClass = classForName("IxraNia.msl.InlineRefinement")) : inlineRefinementClass, "InlineRefinement", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
@@ -1285,14 +1280,14 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 		initEClass(mappingEClass, (mappingClass == null) ? (mappingClass = classForName("IxraNia.msl.Mapping")) : mappingClass, "Mapping", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMapping_Outputs(), this.getMappingDesignator(), null, "outputs", null, 0, -1, (mappingClass == null) ? (mappingClass = classForName("IxraNia.msl.Mapping")) : mappingClass, !IS_TRANSIENT, !IS_VOLATILE,
-				IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getMapping_Inputs(), this.getMappingDesignator(), null, "inputs", null, 0, -1, (mappingClass == null) ? (mappingClass = classForName("IxraNia.msl.Mapping")) : mappingClass, !IS_TRANSIENT, !IS_VOLATILE,
-				IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(mappingContainerEClass, (mappingContainerClass == null) ? (mappingContainerClass = classForName("IxraNia.msl.MappingContainer")) : mappingContainerClass, "MappingContainer", IS_ABSTRACT,
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMappingContainer_Nested(), this.getRefinableComponent(), this.getRefinableComponent_NestedIn(), "nested", null, 0, -1, (mappingContainerClass == null) ? (mappingContainerClass = classForName("IxraNia.msl.MappingContainer"))
-				: mappingContainerClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				: mappingContainerClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mappingDeclarationEClass, (mappingDeclarationClass == null) ? (mappingDeclarationClass = classForName("IxraNia.msl.MappingDeclaration")) : mappingDeclarationClass, "MappingDeclaration", !IS_ABSTRACT,
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1310,16 +1305,16 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 		initEAttribute(getMappingDesignator_IsParentDelta(), ecorePackage.getEBooleanObject(), "isParentDelta", "false", 0, 1, (mappingDesignatorClass == null) ? (mappingDesignatorClass = classForName("IxraNia.msl.MappingDesignator"))
 				: mappingDesignatorClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMappingDesignator_Parent(), this.getMappingDesignator(), null, "parent", null, 0, 1, (mappingDesignatorClass == null) ? (mappingDesignatorClass = classForName("IxraNia.msl.MappingDesignator"))
-				: mappingDesignatorClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				: mappingDesignatorClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getMappingDesignator_Object(), theXMetaBasePackagePackage.getXMetaRepositoryObject(), null, "object", null, 0, 1, (mappingDesignatorClass == null) ? (mappingDesignatorClass = classForName("IxraNia.msl.MappingDesignator"))
-				: mappingDesignatorClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				: mappingDesignatorClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(refinableComponentEClass, (refinableComponentClass == null) ? (refinableComponentClass = classForName("IxraNia.msl.RefinableComponent")) : refinableComponentClass, "RefinableComponent", IS_ABSTRACT,
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRefinableComponent_NestedIn(), this.getMappingContainer(), this.getMappingContainer_Nested(), "nestedIn", null, 0, 1, (refinableComponentClass == null) ? (refinableComponentClass = classForName("IxraNia.msl.RefinableComponent"))
-				: refinableComponentClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				: refinableComponentClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getRefinableComponent_Refinements(), this.getSemanticRefinement(), null, "refinements", null, 0, -1, (refinableComponentClass == null) ? (refinableComponentClass = classForName("IxraNia.msl.RefinableComponent"))
-				: refinableComponentClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				: refinableComponentClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(mappingGroupEClass, (mappingGroupClass == null) ? (mappingGroupClass = classForName("IxraNia.msl.MappingGroup")) : mappingGroupClass, "MappingGroup", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
@@ -1327,7 +1322,7 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 		initEClass(mappingRootEClass, (mappingRootClass == null) ? (mappingRootClass = classForName("IxraNia.msl.MappingRoot")) : mappingRootClass, "MappingRoot", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMappingRoot_Imports(), this.getImport(), null, "imports", null, 0, -1, (mappingRootClass == null) ? (mappingRootClass = classForName("IxraNia.msl.MappingRoot")) : mappingRootClass, !IS_TRANSIENT, !IS_VOLATILE,
-				IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getMappingRoot_DomainID(), ecorePackage.getEString(), "domainID", null, 0, 1, (mappingRootClass == null) ? (mappingRootClass = classForName("IxraNia.msl.MappingRoot")) : mappingRootClass, !IS_TRANSIENT, !IS_VOLATILE,
 				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMappingRoot_TargetNamespace(), ecorePackage.getEString(), "targetNamespace", null, 0, 1, (mappingRootClass == null) ? (mappingRootClass = classForName("IxraNia.msl.MappingRoot")) : mappingRootClass,
@@ -1359,12 +1354,12 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 		initEClass(sortRefinementEClass, (sortRefinementClass == null) ? (sortRefinementClass = classForName("IxraNia.msl.SortRefinement")) : sortRefinementClass, "SortRefinement", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSortRefinement_Fields(), this.getSortDesignator(), null, "fields", null, 0, -1, (sortRefinementClass == null) ? (sortRefinementClass = classForName("IxraNia.msl.SortRefinement"))
-				: sortRefinementClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				: sortRefinementClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(submapRefinementEClass, (submapRefinementClass == null) ? (submapRefinementClass = classForName("IxraNia.msl.SubmapRefinement")) : submapRefinementClass, "SubmapRefinement", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSubmapRefinement_Ref(), this.getMappingDeclaration(), null, "ref", null, 0, 1, (submapRefinementClass == null) ? (submapRefinementClass = classForName("IxraNia.msl.SubmapRefinement")) : submapRefinementClass,
-				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getSubmapRefinement_RefName(), theXMetaBasePackagePackage.getXMetaText(), "refName", null, 0, 1, (submapRefinementClass == null) ? (submapRefinementClass = classForName("IxraNia.msl.SubmapRefinement"))
 				: submapRefinementClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -1373,12 +1368,12 @@ public class MslPackageImpl extends EPackageImpl implements MslPackage {
 		initEAttribute(getCommon_Tags(), theXMetaBasePackagePackage.getXMetaText(), "tags", null, 0, 1, (commonClass == null) ? (commonClass = classForName("IxraNia.msl.Common")) : commonClass, !IS_TRANSIENT, !IS_VOLATILE,
 				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getCommon_Annotations(), this.getAnnotation(), this.getAnnotation_Owner(), "annotations", null, 0, -1, (commonClass == null) ? (commonClass = classForName("IxraNia.msl.Common")) : commonClass, !IS_TRANSIENT,
-				!IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(annotationEClass, (annotationClass == null) ? (annotationClass = classForName("IxraNia.msl.Annotation")) : annotationClass, "Annotation", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAnnotation_Owner(), this.getCommon(), this.getCommon_Annotations(), "owner", null, 1, 1, (annotationClass == null) ? (annotationClass = classForName("IxraNia.msl.Annotation")) : annotationClass,
-				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEAttribute(getAnnotation_Kind(), ecorePackage.getEString(), "kind", null, 0, 1, (annotationClass == null) ? (annotationClass = classForName("IxraNia.msl.Annotation")) : annotationClass, !IS_TRANSIENT, !IS_VOLATILE,
 				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAnnotation_Value(), theXMetaBasePackagePackage.getXMetaText(), "value", null, 0, 1, (annotationClass == null) ? (annotationClass = classForName("IxraNia.msl.Annotation")) : annotationClass, !IS_TRANSIENT,
